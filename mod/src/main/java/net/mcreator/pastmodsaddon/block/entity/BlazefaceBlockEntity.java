@@ -1,0 +1,12 @@
+package net.mcreator.pastmodsaddon.block.entity;
+
+import net.mcreator.pastmodsaddon.init.PastModsAddonModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlazefaceBlockEntity extends BlockEntity {
+	public BlazefaceBlockEntity(BlockPos position, BlockState state) {
+		super(PastModsAddonModBlockEntities.BLAZEFACE.get(), position, state);
+	}
+}

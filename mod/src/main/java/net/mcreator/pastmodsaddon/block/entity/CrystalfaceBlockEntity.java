@@ -1,0 +1,12 @@
+package net.mcreator.pastmodsaddon.block.entity;
+
+import net.mcreator.pastmodsaddon.init.PastModsAddonModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrystalfaceBlockEntity extends BlockEntity {
+	public CrystalfaceBlockEntity(BlockPos position, BlockState state) {
+		super(PastModsAddonModBlockEntities.CRYSTALFACE.get(), position, state);
+	}
+}

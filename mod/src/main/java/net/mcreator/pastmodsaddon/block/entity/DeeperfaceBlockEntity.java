@@ -1,0 +1,12 @@
+package net.mcreator.pastmodsaddon.block.entity;
+
+import net.mcreator.pastmodsaddon.init.PastModsAddonModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeeperfaceBlockEntity extends BlockEntity {
+	public DeeperfaceBlockEntity(BlockPos position, BlockState state) {
+		super(PastModsAddonModBlockEntities.DEEPERFACE.get(), position, state);
+	}
+}

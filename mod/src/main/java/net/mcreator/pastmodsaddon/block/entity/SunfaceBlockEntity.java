@@ -1,0 +1,12 @@
+package net.mcreator.pastmodsaddon.block.entity;
+
+import net.mcreator.pastmodsaddon.init.PastModsAddonModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SunfaceBlockEntity extends BlockEntity {
+	public SunfaceBlockEntity(BlockPos position, BlockState state) {
+		super(PastModsAddonModBlockEntities.SUNFACE.get(), position, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pastmodsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlazeDNAItem extends Item {
+	public BlazeDNAItem() {
+		super(new Item.Properties());
+	}
+}

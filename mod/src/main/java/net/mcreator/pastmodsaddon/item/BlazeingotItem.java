@@ -1,0 +1,9 @@
+package net.mcreator.pastmodsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlazeingotItem extends Item {
+	public BlazeingotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pastmodsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class BluegemItem extends Item {
+	public BluegemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pastmodsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrystalDNAItem extends Item {
+	public CrystalDNAItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.pastmodsaddon.item;
+
+import net.mcreator.pastmodsaddon.itemgroup.DustItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class CrystalcoreItem extends Item {
+	@ObjectHolder("past_mods_addon:crystalcore")
+	public static final Item block = null;
+	public CrystalcoreItem() {
+		super(new Item.Properties().func_200916_a(DustItemGroup.tab));
+	}
+}

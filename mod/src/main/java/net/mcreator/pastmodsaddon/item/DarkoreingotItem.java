@@ -1,0 +1,9 @@
+package net.mcreator.pastmodsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class DarkoreingotItem extends Item {
+	public DarkoreingotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pastmodsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class DeeperoverworlddustItem extends Item {
+	public DeeperoverworlddustItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pastmodsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class EndstarItem extends Item {
+	public EndstarItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pastmodsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class FishingcoreItem extends Item {
+	public FishingcoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pastmodsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class PieceofdeeperItem extends Item {
+	public PieceofdeeperItem() {
+		super(new Item.Properties());
+	}
+}

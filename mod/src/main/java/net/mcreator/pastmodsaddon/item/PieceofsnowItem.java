@@ -1,0 +1,9 @@
+package net.mcreator.pastmodsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class PieceofsnowItem extends Item {
+	public PieceofsnowItem() {
+		super(new Item.Properties());
+	}
+}

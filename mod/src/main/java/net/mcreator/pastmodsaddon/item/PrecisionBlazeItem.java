@@ -1,0 +1,9 @@
+package net.mcreator.pastmodsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class PrecisionBlazeItem extends Item {
+	public PrecisionBlazeItem() {
+		super(new Item.Properties());
+	}
+}

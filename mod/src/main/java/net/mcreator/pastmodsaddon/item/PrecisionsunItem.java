@@ -1,0 +1,9 @@
+package net.mcreator.pastmodsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class PrecisionsunItem extends Item {
+	public PrecisionsunItem() {
+		super(new Item.Properties());
+	}
+}

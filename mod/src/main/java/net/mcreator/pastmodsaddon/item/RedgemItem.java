@@ -1,0 +1,9 @@
+package net.mcreator.pastmodsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedgemItem extends Item {
+	public RedgemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.pastmodsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class SnowDNAItem extends Item {
+	public SnowDNAItem() {
+		super(new Item.Properties());
+	}
+}

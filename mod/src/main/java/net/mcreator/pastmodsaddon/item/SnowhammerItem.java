@@ -1,0 +1,9 @@
+package net.mcreator.pastmodsaddon.item;
+
+import net.minecraft.world.item.Item;
+
+public class SnowhammerItem extends Item {
+	public SnowhammerItem() {
+		super(new Item.Properties());
+	}
+}

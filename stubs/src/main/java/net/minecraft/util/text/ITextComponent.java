@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface RuleTest {
+	boolean m_213865_(BlockState state, Random random);
+}
