@@ -7,6 +7,7 @@ import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +39,7 @@ import sun.misc.Unsafe;
 
 public final class ModLoader {
 	public static final IEventBus MOD_BUS = new EventBus();
-	static final List<ModFileScanData> SCAN_DATA = new java.util.ArrayList<>();
+	static final List<ModFileScanData> SCAN_DATA = new ArrayList<>();
 	public static String modId;
 	private static boolean loaded;
 
@@ -52,6 +53,9 @@ public final class ModLoader {
 		id.find();
 		modId = id.group(1);
 		ModFileScanData data = scan(toml.toURI());
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		SCAN_DATA.add(data);
 		Type mod = Type.getType(Mod.class), subscriber = Type.getType(Mod.EventBusSubscriber.class);
 		for (ModFileScanData.AnnotationData a : data.getAnnotations())
@@ -66,17 +70,14 @@ public final class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			MOD_BUS.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(data, registry, loader);
+			fillObjectHolders(data, registry, loader, unsafe);
 		}
 		MOD_BUS.post(new FMLClientSetupEvent());
 		for (Biome biome : ForgeRegistries.BIOMES.getEntries().values())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 	}
 
-	private static void fillObjectHolders(ModFileScanData data, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData data, IForgeRegistry<?> registry, ClassLoader loader, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData a : data.getAnnotations()) {
 			if (!a.annotationType().equals(Type.getType(ObjectHolder.class)) || a.memberName() == null)
 				continue;

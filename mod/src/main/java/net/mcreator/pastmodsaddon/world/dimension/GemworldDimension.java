@@ -37,13 +37,12 @@ public class GemworldDimension extends PastModsAddonModElements.ModElement {
 		 */
 		public void portalSpawn(World world, BlockPos pos) {
 			for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
-				Direction back = side == Direction.EAST ? Direction.WEST : Direction.NORTH;
 				// Walk down, then back, through the air to the inside's lower corner.
 				BlockPos corner = pos;
 				for (int i = 0; i < MAX_SIZE && world.func_175623_d(corner.func_177977_b()); i++)
 					corner = corner.func_177977_b();
-				for (int i = 0; i < MAX_SIZE && world.func_175623_d(corner.func_177972_a(back)); i++)
-					corner = corner.func_177972_a(back);
+				for (int i = 0; i < MAX_SIZE && world.func_175623_d(corner.func_177967_a(side, -1)); i++)
+					corner = corner.func_177967_a(side, -1);
 				int width = 0, height = 0;
 				while (width < MAX_SIZE && world.func_175623_d(corner.func_177967_a(side, width)))
 					width++;
