@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,7 +14,6 @@ public class Level implements WorldGenLevel {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	public Biome biome;
 
 	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
