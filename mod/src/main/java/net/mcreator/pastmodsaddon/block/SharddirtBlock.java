@@ -75,7 +75,7 @@ public class SharddirtBlock extends PastModsAddonModElements.ModElement {
 			// or empty table still returns the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SharddirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SharddirtBlock.block, 1));
 		}
 	}
 

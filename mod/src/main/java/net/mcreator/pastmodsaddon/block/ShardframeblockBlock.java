@@ -75,7 +75,7 @@ public class ShardframeblockBlock extends PastModsAddonModElements.ModElement {
 			// back to a single frame block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShardframeblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShardframeblockBlock.block, 1));
 		}
 	}
 

@@ -75,7 +75,7 @@ public class ShardgrassblockBlock extends PastModsAddonModElements.ModElement {
 			// empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ShardgrassblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShardgrassblockBlock.block, 1));
 		}
 	}
 

@@ -30,9 +30,6 @@ super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 	boolean success = false;
 	
 	// The portal only spawns into air. Any other block there gives FAIL with no damage taken.
